@@ -21,8 +21,7 @@ public class AdminArmour extends JavaPlugin {
     public final HashMap<Player, ArrayList<Block>> PUsers = new HashMap<Player, ArrayList<Block>>();
     
     public void onDisable() {
-        // The plugin logs under the name AdminRegen here.
-        System.out.println("AdminRegen Disabled");
+        System.out.println("AdminArmour Disabled");
     }
     public void onEnable() {
     	log.info("[AdminArmour] Permissions NYI!");

@@ -1,0 +1,3 @@
+AdminArmour.jar: $(shell find src stubs -name *.java)
+	javac --release 8 -d target $^
+	jar cf $@ plugin.yml -C target me
